@@ -2,14 +2,17 @@ package me.Dallenor.bukkit;
 
 public class BukkitLogger {
 
+	private final Bukkit plugin;
+
 	public BukkitLogger(Bukkit bukkit) {
-		
+		plugin = bukkit;
 	}
 
 	/**
 	 * Called with true from onEnable and false from onDisable.
 	 */
 	public void enabled(boolean instruction){
+		plugin.logger.info("Plugin has been " + (instruction ? "enabled" : "disabled") + ".");
 	}
 
 }
