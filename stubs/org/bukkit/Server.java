@@ -21,7 +21,7 @@ public interface Server {
 				System.out.println(part[0] + " " + effect);
 				return true;
 			};
-			plugin.onCommand(sender, new Command(), part[1], new String[0]);
+			if (!plugin.onCommand(sender, new Command(), part[1], new String[0])) System.out.println(part[0] + " usage /" + part[1]);
 		}
 		plugin.onDisable();
 	}

@@ -36,6 +36,7 @@ public class Bukkit extends JavaPlugin {
 			// Lasts 200 ticks, which is 10 seconds at 20 ticks per second; amplifier 2 is level
 			// III because levels count from zero.
 			player.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 200, 2));
+			return true;
 		}
 		
 		return false;
