@@ -11,8 +11,8 @@ public class BukkitLogger {
 	/**
 	 * Called with true from onEnable and false from onDisable.
 	 */
-	public void enabled(boolean instruction){
-		plugin.logger.info("Plugin has been " + (instruction ? "enabled" : "disabled") + ".");
+	public void enabled(boolean enabled){
+		plugin.logger.info("Plugin has been " + (enabled ? "enabled" : "disabled") + ".");
 	}
 
 }
